@@ -491,13 +491,14 @@ mostCurrent._spinner2.Add(_wave12_1+mostCurrent._edittext2.getText()+_wave12_2);
 mostCurrent._spinner2.Add(_wave13_1+mostCurrent._edittext2.getText()+_wave13_2);
 mostCurrent._spinner2.Add(_wave14_1+mostCurrent._edittext2.getText()+_wave14_2);
 mostCurrent._spinner2.Add(_wave15_1+mostCurrent._edittext2.getText()+_wave15_2);
+mostCurrent._spinner2.Add(mostCurrent._edittext2.getText());
 _selectedstyle = _style_option1;
 mostCurrent._spinner1.setDropdownBackgroundColor(Common.Colors.RGB((int) (76),(int) (175),(int) (80)));
 mostCurrent._spinner1.setDropdownTextColor(Common.Colors.White);
 mostCurrent._spinner2.setDropdownBackgroundColor(Common.Colors.RGB((int) (76),(int) (175),(int) (80)));
 mostCurrent._spinner2.setDropdownTextColor(Common.Colors.White);
 // 1 = plain text input type
-mostCurrent._im.SetCustomFilter(mostCurrent._edittext1.getObject(),1,"");
+mostCurrent._im.SetCustomFilter(mostCurrent._edittext1.getObject(),1,"abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ !@$#1234567890.,:-_?\n");
 mostCurrent._edittext2.setEnabled(false);
 mostCurrent._et.setUnderLineColor(mostCurrent._edittext1.getObject(),Common.Colors.RGB((int) (255),(int) (255),(int) (255)));
 mostCurrent._et.setUnderLineColor(mostCurrent._edittext2.getObject(),Common.Colors.RGB((int) (255),(int) (255),(int) (255)));
@@ -505,7 +506,7 @@ return "";
 }
 public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==Common.KeyCodes.KEYCODE_BACK && mostCurrent._edittext2.getText().equals("") == false) { 
-String _result = BA.NumberToString(Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u06cc\u062e\u0648\u0627\u0647\u06cc\u062f \u062e\u0627\u0631\u062c \u0634\u0648\u06cc\u062f\u061f"),BA.ObjectToCharSequence(""),"","","",(Bitmap)(Common.Null),mostCurrent.activityBA));
+String _result = BA.NumberToString(Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u06cc\u062e\u0648\u0627\u0647\u06cc\u062f \u062e\u0627\u0631\u062c \u0634\u0648\u06cc\u062f\u061f"),BA.ObjectToCharSequence(""),"\u0628\u0644\u0647","","",(Bitmap)(Common.Null),mostCurrent.activityBA));
 if (!_result.equals(BA.NumberToString(Common.DialogResponse.POSITIVE))) { 
 return true;
  }
@@ -552,7 +553,7 @@ _add_deco(mostCurrent._btnaddflower6.getText());
 return "";
 }
 public static String  _btnaddheart_click() throws Exception{
-_add_deco("");
+_add_deco(mostCurrent._btnaddheart.getText());
 return "";
 }
 public static String  _btnaddsmily_click() throws Exception{
@@ -643,8 +644,8 @@ _lb.Initialize(mostCurrent.activityBA,"");
 _lb.setGravity(Common.Gravity.RIGHT);
 _lb.setTextColor(Common.Colors.Black);
 _lb.setTextSize((float) (19));
-_lb.setText(BA.ObjectToCharSequence(""));
-_lb.setTypeface(Common.Typeface.LoadFromAssets(""));
+_lb.setText(BA.ObjectToCharSequence("\u062f\u0631 \u0627\u06cc\u0646 \u0635\u0641\u062d\u0647 \u0646\u06cc\u0632 \u0645\u06cc \u062a\u0648\u0627\u0646\u06cc\u062f \u0627\u0632 \u0645\u0628\u062f\u0644 \u062d\u0631\u0648\u0641 \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u06a9\u0646\u06cc\u062f."));
+_lb.setTypeface(Common.Typeface.LoadFromAssets("fp4.ttf"));
 _sc.getPanel().AddView(_lb.getObject(),Common.PerXToCurrent((float) (10),mostCurrent.activityBA),Common.PerYToCurrent((float) (0),mostCurrent.activityBA),Common.PerXToCurrent((float) (70),mostCurrent.activityBA),Common.PerYToCurrent((float) (40),mostCurrent.activityBA));
 new autosizescroll()._set(_lb,_sc);
 _dialog.Show("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0635\u0641\u062d\u0647","","","",mostCurrent.activityBA,(Bitmap)(Common.Null));
@@ -659,7 +660,7 @@ mostCurrent._edittext2.setText(BA.ObjectToCharSequence(""));
 final int step20 = 1;
 final int limit20 = (int) (_sourcetext.length()-1);
 for (int _i = (int) (0) ; (step20 > 0 && _i <= limit20) || (step20 < 0 && _i >= limit20); _i = ((int)(0 + _i + step20))) {
-switch (BA.switchObjectToInt(_sourcetext.charAt(_i),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(""),BA.ObjectToChar(" "),BA.ObjectToChar("!"),BA.ObjectToChar("@"),BA.ObjectToChar("$"),BA.ObjectToChar("#"),BA.ObjectToChar("1"),BA.ObjectToChar("2"),BA.ObjectToChar("3"),BA.ObjectToChar("4"),BA.ObjectToChar("5"),BA.ObjectToChar("6"),BA.ObjectToChar("7"),BA.ObjectToChar("8"),BA.ObjectToChar("9"),BA.ObjectToChar("0"),BA.ObjectToChar("."),BA.ObjectToChar(","),BA.ObjectToChar(":"),BA.ObjectToChar("-"),BA.ObjectToChar("_"),BA.ObjectToChar("?"),BA.ObjectToChar("\n"))) {
+switch (BA.switchObjectToInt(_sourcetext.charAt(_i),BA.ObjectToChar("a"),BA.ObjectToChar("b"),BA.ObjectToChar("c"),BA.ObjectToChar("d"),BA.ObjectToChar("e"),BA.ObjectToChar("f"),BA.ObjectToChar("g"),BA.ObjectToChar("h"),BA.ObjectToChar("i"),BA.ObjectToChar("j"),BA.ObjectToChar("k"),BA.ObjectToChar("l"),BA.ObjectToChar("m"),BA.ObjectToChar("n"),BA.ObjectToChar("o"),BA.ObjectToChar("p"),BA.ObjectToChar("q"),BA.ObjectToChar("r"),BA.ObjectToChar("s"),BA.ObjectToChar("t"),BA.ObjectToChar("u"),BA.ObjectToChar("v"),BA.ObjectToChar("w"),BA.ObjectToChar("x"),BA.ObjectToChar("y"),BA.ObjectToChar("z"),BA.ObjectToChar("A"),BA.ObjectToChar("B"),BA.ObjectToChar("C"),BA.ObjectToChar("D"),BA.ObjectToChar("E"),BA.ObjectToChar("F"),BA.ObjectToChar("G"),BA.ObjectToChar("H"),BA.ObjectToChar("I"),BA.ObjectToChar("J"),BA.ObjectToChar("K"),BA.ObjectToChar("L"),BA.ObjectToChar("M"),BA.ObjectToChar("N"),BA.ObjectToChar("O"),BA.ObjectToChar("P"),BA.ObjectToChar("Q"),BA.ObjectToChar("R"),BA.ObjectToChar("S"),BA.ObjectToChar("T"),BA.ObjectToChar("U"),BA.ObjectToChar("V"),BA.ObjectToChar("W"),BA.ObjectToChar("X"),BA.ObjectToChar("Y"),BA.ObjectToChar("Z"),BA.ObjectToChar(" "),BA.ObjectToChar("!"),BA.ObjectToChar("@"),BA.ObjectToChar("$"),BA.ObjectToChar("#"),BA.ObjectToChar("1"),BA.ObjectToChar("2"),BA.ObjectToChar("3"),BA.ObjectToChar("4"),BA.ObjectToChar("5"),BA.ObjectToChar("6"),BA.ObjectToChar("7"),BA.ObjectToChar("8"),BA.ObjectToChar("9"),BA.ObjectToChar("0"),BA.ObjectToChar("."),BA.ObjectToChar(","),BA.ObjectToChar(":"),BA.ObjectToChar("-"),BA.ObjectToChar("_"),BA.ObjectToChar("?"),BA.ObjectToChar("\n"))) {
 case 0: {
 mostCurrent._edittext2.setText(BA.ObjectToCharSequence(mostCurrent._edittext2.getText()+BA.ObjectToString(_selectedstyle.charAt((int) (0)))));
  break; }
@@ -916,51 +917,51 @@ _sourcetext = "";
 mostCurrent._edittext1 = new EditTextWrapper();
 mostCurrent._edittext2 = new EditTextWrapper();
 mostCurrent._im = new IME();
-_style_option1 = "";
-_style_option2 = "";
-_style_option3 = "";
+_style_option1 = "\u1d00\u0299\u1d04\u1d05\u1d07\ua730\u0262\u029c\u026a\u1d0a\u1d0b\u029f\u1d0d\u0274\u1d0f\u1d18\u01eb\u0280\ua731\u1d1b\u1d1c\u1d20\u1d21\u0078\u028f\u1d22";
+_style_option2 = "\u1d43\u1d47\u1d9c\u1d48\u1d49\u1da0\u1d4d\u02b0\u2071\u02b2\u1d4f\u02e1\u1d50\u207f\u1d52\u1d56\u1d60\u02b3\u02e2\u1d57\u1d58\u1d5b\u02b7\u02e3\u02b8\u1dbb";
+_style_option3 = "\u03b1\u0432\u00a2\u2202\u0454\u03dd\u0581\u043d\u03b9\u0458\u043a\u2113\u043c\u0438\u03c3\u03c1\u03d9\u044f\u0455\u0442\u03c5\u03bd\u03c9\u03c7\u0443\u03b6";
 _style_option4 = "\u24d0\u24d1\u24d2\u24d3\u24d4\u24d5\u24d6\u24d7\u24d8\u24d9\u24da\u24db\u24dc\u24dd\u24de\u24df\u24e0\u24e1\u24e2\u24e3\u24e4\u24e5\u24e6\u24e7\u24e8\u24e9";
-_style_option5 = "";
-_style_option6 = "";
+_style_option5 = "\u0414\u0411\u03fe\u0189\u039e\u0492\u01e4\u04a2\u0407\u0408\u049c\u0141\u041c\u0418\u0424\u0420\u01ea\u042f\u0405\u0422\u0426\u0474\u0429\u0416\u0427\u01b5";
+_style_option6 = "\u0250\u0071\u0254\u0070\u01dd\u025f\u0183\u0265\u1d09\u027e\u029e\ua781\u026f\u0075\u006f\u0064\u0062\u0279\u0073\u0287\u006e\u028c\u028d\u0078\u028e\u007a";
 _style_option7 = "\u249c\u249d\u249e\u249f\u24a0\u24a1\u24a2\u24a3\u24a4\u24a5\u24a6\u24a7\u24a8\u24a9\u24aa\u24ab\u24ac\u24ad\u24ae\u24af\u24b0\u24b1\u24b2\u24b3\u24b4\u24b5";
 _style_option8 = "\uff21\uff22\uff23\uff24\uff25\uff26\uff27\uff28\uff29\uff2a\uff2b\uff2c\uff2d\uff2e\uff2f\uff30\uff31\uff32\uff33\uff34\uff35\uff36\uff37\uff38\uff39\uff3a";
 _style_option9 = "\uff41\uff42\uff43\uff44\uff45\uff46\uff47\uff48\uff49\uff4a\uff4b\uff4c\uff4d\uff4e\uff4f\uff50\uff51\uff52\uff53\uff54\uff55\uff56\uff57\uff58\uff59\uff5a";
-_style_option10 = "";
-_style_option11 = "";
-_style_option12 = "";
-_style_option13 = "";
+_style_option10 = "\u2c65\u0180\u023c\u0111\u0247\ua799\u01e5\u0127\u0268\u0249\ua741\u0142\u1d6f\ua7a5\u00f8\u1d7d\ua757\u024d\ua7a9\u0167\u1d7e\ua75f\u2c73\u04ff\u024f\u01b6";
+_style_option11 = "\u1ea1\u1e05\u010b\u1e0d\u1eb9\u1e1f\u0121\u1e25\u1ecb\u01f0\u1e33\u1e37\u1e43\u1e47\u1ecd\u1e57\u024b\u1e5b\u1e63\u1e6d\u1ee5\u1e7f\u1e89\u1e8b\u1ef5\u1e93";
+_style_option12 = "\u15e9\u15f7\u1455\u15ea\u156e\u15b4\u161c\u157c\u14f0\u148d\u16d5\u14aa\u15f0\u144e\u15dd\u146d\u146b\u1587\u1515\u15b6\u144c\u142f\u15ef\u166d\u15bb\u1614";
+_style_option13 = "\u120d\u130c\u122d\u12d5\u127f\u127b\u1297\u12d8\u130e\u130b\u1315\u1228\u1320\u12ad\u12d0\u12e8\u12d2\u12ea\u1290\u1355\u1201\u1200\u1220\u1238\u1203\u130a";
 _style_option14 = "\u24b6\u24b7\u24b8\u24b9\u24ba\u24bb\u24bc\u24bd\u24be\u24bf\u24c0\u24c1\u24c2\u24c3\u24c4\u24c5\u24c6\u24c7\u24c8\u24c9\u24ca\u24cb\u24cc\u24cd\u24ce\u24cf";
-_style_option15 = "";
-_wave1_1 = "";
-_wave1_2 = "";
-_wave2_1 = "";
-_wave2_2 = "";
-_wave3_1 = "";
-_wave3_2 = "";
-_wave4_1 = "";
-_wave4_2 = "";
-_wave5_1 = "";
-_wave5_2 = "";
-_wave6_1 = "";
-_wave6_2 = "";
-_wave7_1 = "";
-_wave7_2 = "";
-_wave8_1 = "";
-_wave8_2 = "";
-_wave9_1 = "";
-_wave9_2 = "";
-_wave10_1 = "";
-_wave10_2 = "";
-_wave11_1 = "";
-_wave11_2 = "";
-_wave12_1 = "";
-_wave12_2 = "";
-_wave13_1 = "";
-_wave13_2 = "";
-_wave14_1 = "";
-_wave14_2 = "";
-_wave15_1 = "";
-_wave15_2 = "";
+_style_option15 = "\u0105\u0253\u0188\u0257\u0119\u0192\u0260\u0266\u012f\u029d\u0199\u026d\u0271\u0272\u01a1\u01a5\u02a0\u027d\u0282\u01ad\u0173\u028b\u0561\u04b3\u01b4\u0225";
+_wave1_1 = "\u2605\u2606";
+_wave1_2 = "\u2606\u2605";
+_wave2_1 = "\u2740\u273f";
+_wave2_2 = "\u273f\u2740";
+_wave3_1 = "\u2665\u2661";
+_wave3_2 = "\u2661\u2665";
+_wave4_1 = "\u00ab\u00ab";
+_wave4_2 = "\u00bb\u00bb";
+_wave5_1 = "\u2022\u00b0\u2022";
+_wave5_2 = "\u2022\u00b0\u2022";
+_wave6_1 = "\u2591\u2592\u2593";
+_wave6_2 = "\u2593\u2592\u2591";
+_wave7_1 = "\u2554\u2550";
+_wave7_2 = "\u2550\u255d";
+_wave8_1 = "\u2192\u2192";
+_wave8_2 = "\u2190\u2190";
+_wave9_1 = "\u266a\u266b";
+_wave9_2 = "\u266b\u266a";
+_wave10_1 = "\u2727\u2726";
+_wave10_2 = "\u2726\u2727";
+_wave11_1 = "\u3010";
+_wave11_2 = "\u3011";
+_wave12_1 = "\u300e";
+_wave12_2 = "\u300f";
+_wave13_1 = "\u2248\u2248";
+_wave13_2 = "\u2248\u2248";
+_wave14_1 = "\u2663\u2660";
+_wave14_2 = "\u2660\u2663";
+_wave15_1 = "\u00b8\u201e\u00f8\u00a4\u00ba\u00b0";
+_wave15_2 = "\u00b0\u00ba\u00a4\u00f8\u201e\u00b8";
 _selectedstyle = "";
 _savedtext = "";
 mostCurrent._spinner1 = new SpinnerWrapper();

@@ -1,0 +1,6 @@
+// Stand-in for the class "changefontbylabelsize" of the B4A library ketab.pejman: home, english and profilemaker only declare
+// a field of this type (never assigned or used), so only the type is needed.
+package ketab.pejman;
+
+public class changefontbylabelsize {
+}
