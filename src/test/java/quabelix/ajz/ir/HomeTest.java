@@ -30,20 +30,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
   private static final String BACK_MSG = "برای خروج دوباره فشار دهید";
 
-  // home's statics outlive a test; each test starts as a fresh process would.
+  // home's statics outlive a test; each test starts as a fresh process would. Frames run only as the
+  // clock is advanced, else setup() alone would play the animations for seconds.
   @Before public void freshProcess() {
+    ShadowChoreographer.setPaused(true);
     home.isFirst = true;
     home.previousOne = null;
   }
 
+  /**
+   * Runs the main looper for ms in 5 ms steps: with paused frames one long idleFor leaves chained
+   * delayed posts (WaitForLayout's 5 ms polls, layout passes, the tip delay) behind.
+   */
   private static void idle(long ms) {
-    shadowOf(getMainLooper()).idleFor(Duration.ofMillis(ms));
+    for (long t = 0; t < ms; t += 5) shadowOf(getMainLooper()).idleFor(Duration.ofMillis(5));
   }
 
   private static <T extends Activity> T start(Class<T> c) {
@@ -189,6 +196,6 @@ public class HomeTest {
 
   private static void back(Activity a) {
     a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-    idle(10); // home handles Back on a later message
+    idle(50); // home handles Back on a later message
   }
 }

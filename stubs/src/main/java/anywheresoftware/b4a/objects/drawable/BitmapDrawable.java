@@ -9,11 +9,11 @@ import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.BA;
 
 public class BitmapDrawable extends AbsObjectWrapper<Drawable> {
-    public void Initialize(Bitmap bitmap) {
-        setObject(new android.graphics.drawable.BitmapDrawable(BA.applicationContext.getResources(), bitmap));
-    }
+	public void Initialize(Bitmap bitmap) {
+		setObject(new android.graphics.drawable.BitmapDrawable(BA.applicationContext.getResources(), bitmap));
+	}
 
-    public void setGravity(int gravity) {
-        ((android.graphics.drawable.BitmapDrawable) getObject()).setGravity(gravity);
-    }
+	public void setGravity(int gravity) {
+		((android.graphics.drawable.BitmapDrawable) getObject()).setGravity(gravity);
+	}
 }

@@ -9,14 +9,14 @@ import java.io.OutputStream;
 import anywheresoftware.b4a.AbsObjectWrapper;
 
 public class CanvasWrapper {
-    public static class BitmapWrapper extends AbsObjectWrapper<Bitmap> {
-        public void Initialize3(Bitmap bitmap) {
-            setObject(bitmap);
-        }
+	public static class BitmapWrapper extends AbsObjectWrapper<Bitmap> {
+		public void Initialize3(Bitmap bitmap) {
+			setObject(bitmap);
+		}
 
-        /** Compresses the bitmap into the stream in the given format and quality (0-100). */
-        public void WriteToStream(OutputStream out, int quality, Bitmap.CompressFormat format) {
-            getObject().compress(format, quality, out);
-        }
-    }
+		/** Compresses the bitmap into the stream in the given format and quality (0-100). */
+		public void WriteToStream(OutputStream out, int quality, Bitmap.CompressFormat format) {
+			getObject().compress(format, quality, out);
+		}
+	}
 }
