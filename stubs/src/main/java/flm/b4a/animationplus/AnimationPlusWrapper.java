@@ -16,9 +16,10 @@ public class AnimationPlusWrapper extends AbsObjectWrapper<Animation> {
 		init(ba, EventName, new AlphaAnimation(FromAlpha, ToAlpha));
 	}
 
-	// Scales about the centre of v, as it is sized now.
+	// Scales about the centre of the view it runs on.
 	public void InitializeScaleCenter(BA ba, String EventName, float FromX, float FromY, float ToX, float ToY, View v) {
-		init(ba, EventName, new ScaleAnimation(FromX, ToX, FromY, ToY, v.getWidth() / 2f, v.getHeight() / 2f));
+		init(ba, EventName, new ScaleAnimation(FromX, ToX, FromY, ToY, Animation.RELATIVE_TO_SELF, 0.5f,
+				Animation.RELATIVE_TO_SELF, 0.5f));
 	}
 
 	private void init(final BA ba, String EventName, Animation a) {
