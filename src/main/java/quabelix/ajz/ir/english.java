@@ -648,7 +648,7 @@ _lb.setText(BA.ObjectToCharSequence("\u062f\u0631 \u0627\u06cc\u0646 \u0635\u064
 _lb.setTypeface(Common.Typeface.LoadFromAssets("fp4.ttf"));
 _sc.getPanel().AddView(_lb.getObject(),Common.PerXToCurrent((float) (10),mostCurrent.activityBA),Common.PerYToCurrent((float) (0),mostCurrent.activityBA),Common.PerXToCurrent((float) (70),mostCurrent.activityBA),Common.PerYToCurrent((float) (40),mostCurrent.activityBA));
 new autosizescroll()._set(_lb,_sc);
-_dialog.Show("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0635\u0641\u062d\u0647","","","",mostCurrent.activityBA,(Bitmap)(Common.Null));
+_dialog.Show("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0635\u0641\u062d\u0647","\u062e\u0628","","",mostCurrent.activityBA,(Bitmap)(Common.Null));
 return "";
 }
 public static String  _change_motor(String _style) throws Exception{

@@ -139,15 +139,19 @@ public class EnglishTest {
 		idle();
 		assertEquals(HI, ((EditText) s.findViewById(R.id.edittext1)).getText().toString());
 
-		final TextView[] help = new TextView[1];
+		final TextView[] help = new TextView[2];
 		new Handler(getMainLooper()).post(() -> {
 			Dialog d = ShadowDialog.getLatestDialog();
 			help[0] = find(d.getWindow().getDecorView(),
 					"\u062f\u0631 \u0627\u06cc\u0646 \u0635\u0641\u062d\u0647 \u0646\u06cc\u0632 \u0645\u06cc \u062a\u0648\u0627\u0646\u06cc\u062f \u0627\u0632 \u0645\u0628\u062f\u0644 \u062d\u0631\u0648\u0641 \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u06a9\u0646\u06cc\u062f.");
-			d.dismiss();
+			help[1] = ((AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE);
+			help[1].performClick();
 		});
 		click(R.id.btnshare);
 		assertNotNull(help[0]);
+		assertEquals(View.VISIBLE, help[1].getVisibility()); // the dialog closes by its button
+		assertEquals("\u062e\u0628", help[1].getText().toString());
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 		// autosizescroll fitted the label to its text and the scroll panel to the label
 		int h = help[0].getLayoutParams().height;
 		assertTrue(h > 0);

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +74,7 @@ public class HomeTest {
       for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
   }
 
-  // J2 (and J7: the ad banner and push stand-ins run inside this start without error)
+  // J2 (and J7: the ad banner is given home, and the push stand-in runs inside this start without error)
   @Test public void startShowsVersionLogoAndAnimations() throws Exception {
     home a = start(home.class);
     PackageManager pm = a.getPackageManager();
@@ -88,6 +89,7 @@ public class HomeTest {
     assertTrue(pulse instanceof ScaleAnimation);
     assertEquals(Animation.INFINITE, pulse.getRepeatCount());
     assertEquals(Animation.REVERSE, pulse.getRepeatMode());
+    assertTrue(ShadowLog.getLogsForTag("B4A").stream().anyMatch(l -> l.msg.endsWith("center) for " + a)));
   }
 
   // J3

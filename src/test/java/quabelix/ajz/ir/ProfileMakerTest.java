@@ -131,6 +131,9 @@ public class ProfileMakerTest {
   public void j12_textColourSizeAlignAndFonts() {
     start();
     TextView lbl = v(R.id.lbltarget);
+    // the strip of buttons lies on scrollview1's 350-dip inner panel
+    int strip = (int) (350 * lbl.getResources().getDisplayMetrics().density);
+    assertEquals((int) (0.12 * strip - 0.02 * strip), v(R.id.btnaddlabel).getHeight());
     ((EditText) v(R.id.entertext)).setText("Sara");
     assertEquals("Sara", lbl.getText().toString());
 

@@ -1,11 +1,13 @@
 package quabelix.ajz.ir;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import anywheresoftware.b4a.BALayout;
@@ -26,6 +28,7 @@ public class StartTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 		View splash = m.findViewById(R.id.imageview1);
 		assertEquals((int) (m.layout.getHeight() * 0.24d), ((BALayout.LayoutParams) splash.getLayoutParams()).top);
+		assertNotNull(((ImageView) splash).getDrawable());
 		Intent next = shadowOf(m).getNextStartedActivity();
 		assertEquals(home.class.getName(), next.getComponent().getClassName());
 

@@ -28,7 +28,7 @@ public class ScrollViewWrapper extends ViewWrapper<ScrollView> {
 		}
 	}
 
-	/** The inner panel; a scroll view from a layout file gets one as wide and high as itself. */
+	/** The inner panel: the layout file's, or else one as wide and high as the scroll view. */
 	public PanelWrapper getPanel() {
 		if (getObject().getChildCount() == 0)
 			getObject().addView(new BALayout(getObject().getContext()),

@@ -54,7 +54,7 @@ public class ShowTipsBuilder {
 	}
 
 	public ShowTipsBuilder setBackgroundColor(int color) {
-		view.setBackgroundColor(color);
+		view.backgroundPaint.setColor(color);
 		return this;
 	}
 

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.Path;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
@@ -24,6 +25,8 @@ public class ShowTipsView extends FrameLayout {
 	Integer oneTimeId;
 	ShowTipsViewInterface callback;
 	final Paint circlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+	/** The overlay's colour, painted around the circle so that the target shows inside it. */
+	final Paint backgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 	final TextView title, description;
 	final Button button;
 	private final LinearLayout box;
@@ -94,6 +97,10 @@ public class ShowTipsView extends FrameLayout {
 			cy = t[1] - me[1] + targetY;
 			r = radius;
 		}
+		Path around = new Path();
+		around.addCircle(cx, cy, r, Path.Direction.CW);
+		around.setFillType(Path.FillType.INVERSE_WINDING);
+		canvas.drawPath(around, backgroundPaint);
 		canvas.drawCircle(cx, cy, r, circlePaint);
 	}
 }

@@ -10,8 +10,9 @@ import anywheresoftware.b4a.BA;
 public class Reflection {
 	public Object Target;
 
+	/** The current activity, which the process BA's current activity BA holds (a process BA holds none). */
 	public Object GetActivity(BA ba) {
-		return ba.activity;
+		return ba.sharedProcessBA.activityBA.get().activity;
 	}
 
 	/** One argument given as text, turned into the named type. */
