@@ -818,7 +818,7 @@ return "";
 }
 /**
  * Captures panel2 into a bitmap and writes it as a quality-100 JPEG under a fixed subfolder of the
- * external root. It adds the file to the gallery, closes the stream, shows a toast, deletes the
+ * external root. It closes the stream, adds the file to the gallery, shows a toast, deletes the
  * temporary picked image and then shows an ad.
  */
 public static String  _btnsave_click() throws Exception{
@@ -833,10 +833,13 @@ _tagnamezibanevis = "zibanevis-"+BA.NumberToString(Common.Rnd((int) (0),(int) (1
 _bitmapx.Initialize3((android.graphics.Bitmap)(_captureview((anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._panel2.getObject())))).getObject());
 _files = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _files = anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"ZibaNevis/"+_tagnamezibanevis+".jpg",Common.False);
+try {
 _bitmapx.WriteToStream((java.io.OutputStream)(_files.getObject()),(int) (100),BA.getEnumFromString(android.graphics.Bitmap.CompressFormat.class,"JPEG"));
+} finally {
+_files.Close();
+}
 _aria = new anywheresoftware.b4a.ariagplib.ARIAlib();
 _aria.AddMediaToGallery(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"ZibaNevis/"+_tagnamezibanevis+".jpg");
-_files.Close();
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u062a\u0635\u0648\u06cc\u0631 \u0645\u0648\u0631\u062f \u0646\u0638\u0631 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f!"),Common.False);
 // The temporary picked image is removed after saving even though panel2 still uses it as its
 // background.
@@ -926,9 +929,11 @@ mostCurrent._panel3.setVisible(Common.False);
 mostCurrent._panel4.setVisible(Common.False);
 mostCurrent._panel6.setVisible(Common.False);
 mostCurrent._panel7.setVisible(Common.False);
-// Shows the modal colour dialog and then sets panel2's colour to the RGB value the dialog holds.
+// Shows the modal colour dialog and sets panel2's colour only when it ends with POSITIVE.
 mostCurrent._panelcolordialog.Show("","\u062a\u0627\u06cc\u06cc\u062f","","",mostCurrent.activityBA,(android.graphics.Bitmap)(Common.Null));
+if (mostCurrent._panelcolordialog.getResponse()==Common.DialogResponse.POSITIVE) { 
 mostCurrent._panel2.setColor(mostCurrent._panelcolordialog.getRGB());
+ };
 return "";
 }
 /**

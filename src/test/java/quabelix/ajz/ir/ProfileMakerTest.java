@@ -230,6 +230,9 @@ public class ProfileMakerTest {
 
     click(R.id.button999);
     assertEquals(Color.WHITE, ((ColorDrawable) panel2.getBackground()).getColor());
+    answer(() -> { rgb(255, 0, 0); dialog().cancel(); });
+    click(R.id.button2);
+    assertEquals(Color.WHITE, ((ColorDrawable) panel2.getBackground()).getColor());
   }
 
   @Test

@@ -131,6 +131,8 @@ class FileDownloader$1 implements Callable {
                         sleptTime += delay;
                         try {
                           Thread.sleep(delay);
+                        } catch (InterruptedException sleepInterrupted) {
+                          Thread.currentThread().interrupt();
                         } catch (Throwable sleepError) {
                           ErrorReporter.report(sleepError);
                         }

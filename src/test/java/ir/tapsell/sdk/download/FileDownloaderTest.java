@@ -111,6 +111,25 @@ public class FileDownloaderTest {
     assertEquals(Arrays.asList("failed " + url), events);
   }
 
+  @Test public void interruptDuringThrottleSleepFails() throws Exception {
+    PreferenceManager.getDefaultSharedPreferences(context).edit()
+        .putInt(NetworkLimits.MODE_KEY, 2).putLong(NetworkLimits.VALUE_KEY, 80L).commit();
+    File target = new File(dir, "e.bin");
+    File tmp = new File(dir, "e.tmp");
+    Thread caller = Thread.currentThread();
+    AtomicInteger gaps = new AtomicInteger();
+    // Chunk 5 is the first that sleeps; the interrupt comes while the task waits for it.
+    String url = serve(ex -> stream(ex, 5, tmp, () -> {
+      ShadowSystemClock.advanceBy(Duration.ofMillis(200));
+      if (gaps.incrementAndGet() == 4) caller.interrupt();
+    }));
+    Object result = new FileDownloader$1(new FileDownloader(), url, tmp, listener, context, target, 0, null).call();
+    assertTrue(Thread.interrupted());
+    assertNull(result);
+    assertFalse(target.exists());
+    assertEquals(Arrays.asList("failed " + url), events);
+  }
+
   @Test public void limitFromSettingsSlowsDownload() throws Exception {
     PreferenceManager.getDefaultSharedPreferences(context).edit()
         .putInt(NetworkLimits.MODE_KEY, 2).putLong(NetworkLimits.VALUE_KEY, 80L).commit();
