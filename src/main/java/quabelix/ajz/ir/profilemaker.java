@@ -33,7 +33,7 @@ import anywheresoftware.b4j.object.JavaObject;
 
 import com.maximus.id.id;
 
-import dragable.moalla.dragable_2;
+import dragable.moalla.dragable;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -492,7 +492,7 @@ public anywheresoftware.b4a.keywords.Common __c = null;
 /**
  * Makes lbltarget draggable; activity_create sets it up with panel2 as the parent.
  */
-public dragable_2 _draggable = null;
+public dragable _draggable = null;
 /**
  * The one label that every styling handler changes. It sits on panel2, which is what btnsave
  * captures.
@@ -1229,7 +1229,7 @@ return _b;
  * _showthanks and _pendingadid, to their defaults.
  */
 public static String  _globals() throws Exception{
-mostCurrent._draggable = new dragable_2();
+mostCurrent._draggable = new dragable();
 mostCurrent._lbltarget = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._panel2 = new anywheresoftware.b4a.objects.PanelWrapper();
 mostCurrent._textcolordialog = new anywheresoftware.b4a.agraham.dialogs.InputDialog.ColorDialog();

@@ -8,7 +8,7 @@ import java.util.HashMap;
 /**
  * Makes a view draggable by laying a transparent panel over it and moving both on touch.
  */
-public class dragable_2 extends B4AClass.ImplB4AClass implements BA.SubDelegator{
+public class dragable extends B4AClass.ImplB4AClass implements BA.SubDelegator{
     private static HashMap<String, java.lang.reflect.Method> htSubs;
     private void innerInitialize(BA _ba) throws Exception {
         // Setup runs only once per instance; later calls go straight to re-running class_globals.
