@@ -223,9 +223,8 @@ public void addMenuItem(B4AMenuItem item) {
         if (android.os.Build.VERSION.SDK_INT >= 11) {
 		    try {
                 if (bmi.addToBar) {
-			        // Value 1 is SHOW_AS_ACTION_IF_ROOM, placing the item in the action bar when
-			        // there is space.
-			        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+			        // Places the item in the action bar when there is space.
+			        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -239,9 +238,9 @@ public void addMenuItem(B4AMenuItem item) {
  }   
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    // 16908332 is the platform id of the action bar home item (android.R.id.home), so only that
-    // item raises activity_actionbarhomeclick; every other item goes to the default handling.
-    if (item.getItemId() == 16908332) {
+    // Only the action bar home item raises activity_actionbarhomeclick; every other item goes to
+    // the default handling.
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -431,9 +430,8 @@ public void onWindowFocusChanged(boolean hasFocus) {
     public void onRequestPermissionsResult(int requestCode,
         String[] permissions, int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
-            // A grant result of 0 is PERMISSION_GRANTED, so each permission reaches the handler as
-            // a name and a granted flag, one event per entry.
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            // Each permission reaches the handler as a name and a granted flag, one event per entry.
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
             
