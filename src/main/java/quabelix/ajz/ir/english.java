@@ -2,9 +2,11 @@ package quabelix.ajz.ir;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -143,7 +145,7 @@ public ButtonWrapper _btnshare = null;
 public aval _aval = null;
 public dovom _dovom = null;
 public tanzim _tanzim = null;
-public changefontbylabelsize _b4a_size = null;
+public changefontbylabelsize _changefontbylabelsize = null;
 public main _main = null;
 public starter _starter = null;
 public home _home = null;
@@ -295,7 +297,7 @@ private static class ResumeMessage implements Runnable {
             if (Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-			            MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+			            MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -447,7 +449,7 @@ private static class ResumeMessage implements Runnable {
 public void onRequestPermissionsResult(int requestCode, 
     String permissions[], int[] grantResults) {
     for (int i = 0;i < permissions.length;i++) {
-        Object[] jo = new Object[] {permissions[i], grantResults[i] == 0};
+        Object[] jo = new Object[] {permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED};
         processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, jo);
     }
     
@@ -497,8 +499,7 @@ mostCurrent._spinner1.setDropdownBackgroundColor(Common.Colors.RGB((int) (76),(i
 mostCurrent._spinner1.setDropdownTextColor(Common.Colors.White);
 mostCurrent._spinner2.setDropdownBackgroundColor(Common.Colors.RGB((int) (76),(int) (175),(int) (80)));
 mostCurrent._spinner2.setDropdownTextColor(Common.Colors.White);
-// 1 = plain text input type
-mostCurrent._im.SetCustomFilter(mostCurrent._edittext1.getObject(),1,"abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ !@$#1234567890.,:-_?\n");
+mostCurrent._im.SetCustomFilter(mostCurrent._edittext1.getObject(),InputType.TYPE_CLASS_TEXT,"abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ !@$#1234567890.,:-_?\n");
 mostCurrent._edittext2.setEnabled(false);
 mostCurrent._et.setUnderLineColor(mostCurrent._edittext1.getObject(),Common.Colors.RGB((int) (255),(int) (255),(int) (255)));
 mostCurrent._et.setUnderLineColor(mostCurrent._edittext2.getObject(),Common.Colors.RGB((int) (255),(int) (255),(int) (255)));

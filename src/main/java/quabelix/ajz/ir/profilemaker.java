@@ -245,10 +245,9 @@ public void onCreate(Bundle savedInstanceState) {
 				mi.setIcon(bmi.drawable);
             if (Build.VERSION.SDK_INT >= 11) {
 				try {
-                    // The value 1 passed to setShowAsAction is the Android SHOW_AS_ACTION_IF_ROOM
-                    // constant. Only items marked addToBar get it.
+                    // Only items marked addToBar are placed in the action bar.
                     if (bmi.addToBar) {
-				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -467,10 +466,10 @@ public void onCreate(Bundle savedInstanceState) {
     @Override
     public void onRequestPermissionsResult(int requestCode, 
         String permissions[], int[] grantResults) {
-        // One activity_permissionresult event is raised per permission, paired with whether its
-        // grant code is 0, which is PackageManager.PERMISSION_GRANTED.
+        // One activity_permissionresult event is raised per permission, paired with whether it was
+        // granted.
         for (int i = 0;i < permissions.length;i++) {
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
             
@@ -567,10 +566,10 @@ public anywheresoftware.b4a.objects.SeekBarWrapper _seekbar5 = null;
 public anywheresoftware.b4a.objects.ScrollViewWrapper _scrollview1 = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _button999 = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _button888 = null;
-public aval _firstpage = null;
-public dovom _secondpage = null;
-public tanzim _arranger = null;
-public changefontbylabelsize _fontsizer = null;
+public aval _aval = null;
+public dovom _dovom = null;
+public tanzim _tanzim = null;
+public changefontbylabelsize _changefontbylabelsize = null;
 public quabelix.ajz.ir.main _main = null;
 public quabelix.ajz.ir.starter _starter = null;
 public quabelix.ajz.ir.home _home = null;
