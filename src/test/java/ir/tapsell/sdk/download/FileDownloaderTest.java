@@ -103,7 +103,7 @@ public class FileDownloaderTest {
     File tmp = new File(dir, "c.tmp");
     Thread caller = Thread.currentThread();
     String url = serve(ex -> stream(ex, 2, tmp, caller::interrupt));
-    Object result = new FileDownloader$1(new FileDownloader(), url, tmp, listener, context, target, 0, null).call();
+    Object result = new FileDownloader.DownloadTask(new FileDownloader(), url, tmp, listener, context, target, 0, null).call();
     assertTrue(Thread.interrupted());
     assertNull(result);
     assertFalse(target.exists());
@@ -123,7 +123,7 @@ public class FileDownloaderTest {
       ShadowSystemClock.advanceBy(Duration.ofMillis(200));
       if (gaps.incrementAndGet() == 4) caller.interrupt();
     }));
-    Object result = new FileDownloader$1(new FileDownloader(), url, tmp, listener, context, target, 0, null).call();
+    Object result = new FileDownloader.DownloadTask(new FileDownloader(), url, tmp, listener, context, target, 0, null).call();
     assertTrue(Thread.interrupted());
     assertNull(result);
     assertFalse(target.exists());
