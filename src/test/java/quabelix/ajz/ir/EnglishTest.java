@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The English screen (layout "main"): jobs J8-J11. */
+/** The English screen (layout "main"). */
 @RunWith(RobolectricTestRunner.class)
 public class EnglishTest {
 	private static final String HI = "\u029c\u026a"; // "Hi" in the default style (small caps)
@@ -87,7 +87,7 @@ public class EnglishTest {
 	}
 
 	@Test
-	public void j8_convertsInTheChosenStyle() {
+	public void convertsInTheChosenStyle() {
 		type("Hello 42!");
 		assertEquals("\u029c\u1d07\u029f\u029f\u1d0f 42!", out.getText().toString());
 		select(R.id.spinner1, 7); // fullwidth capitals
@@ -101,7 +101,7 @@ public class EnglishTest {
 	}
 
 	@Test
-	public void j9_decorationsAndWaves() {
+	public void decorationsAndWaves() {
 		type("Hi");
 		out.setSelection(1);
 		click(R.id.btnaddheart);
@@ -118,7 +118,7 @@ public class EnglishTest {
 	}
 
 	@Test
-	public void j10_copyShareSavePicAndHelp() {
+	public void copyShareSavePicAndHelp() {
 		type("Hi");
 		click(R.id.btncopy);
 		ClipboardManager cm = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -159,7 +159,7 @@ public class EnglishTest {
 	}
 
 	@Test
-	public void j11_backAsksBeforeLeaving() {
+	public void backAsksBeforeLeaving() {
 		type("Hi");
 		back(() -> ShadowDialog.getLatestDialog().cancel()); // no
 		assertFalse(a.isFinishing());

@@ -74,7 +74,7 @@ public class HomeTest {
       for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
   }
 
-  // J2 (and J7: the ad banner is given home, and the push stand-in runs inside this start without error)
+  // The ad banner is also given home, and the push stand-in runs inside this start without error.
   @Test public void startShowsVersionLogoAndAnimations() throws Exception {
     home a = start(home.class);
     PackageManager pm = a.getPackageManager();
@@ -92,7 +92,6 @@ public class HomeTest {
     assertTrue(ShadowLog.getLogsForTag("B4A").stream().anyMatch(l -> l.msg.endsWith("center) for " + a)));
   }
 
-  // J3
   @Test public void firstRunTourWalksAllButtonsOnce() {
     home a = start(home.class);
     assertNull(overlay(a)); // the tip waits its 500 ms delay
@@ -115,7 +114,7 @@ public class HomeTest {
     assertNull(overlay(again));
   }
 
-  // J4: the seven buttons, then each of the five screens with the views its designer script places
+  // The seven buttons, then each of the five screens with the views its designer script places
   @Test public void buttonsOpenTheirScreens() {
     home a = start(home.class);
     Object[][] links = {{R.id.btnpersian, persian.class}, {R.id.btnenglish, english.class},
@@ -159,7 +158,6 @@ public class HomeTest {
     }
   }
 
-  // J5
   @Test public void linksOpenStorePagesAndBlog() {
     home a = start(home.class);
     a.findViewById(R.id.btnrank).performClick();
@@ -180,7 +178,6 @@ public class HomeTest {
     assertEquals("http://blog.example/", i.getDataString());
   }
 
-  // J6
   @Test public void backTwiceWithinTwoSecondsCloses() {
     home a = start(home.class);
     back(a);

@@ -128,7 +128,7 @@ public class ProfileMakerTest {
   }
 
   @Test
-  public void j12_textColourSizeAlignAndFonts() {
+  public void textColourSizeAlignAndFonts() {
     start();
     TextView lbl = v(R.id.lbltarget);
     // the strip of buttons lies on scrollview1's 350-dip inner panel
@@ -173,7 +173,7 @@ public class ProfileMakerTest {
   }
 
   @Test
-  public void j13_shadowAndRotation() {
+  public void shadowAndRotation() {
     start();
     TextView lbl = v(R.id.lbltarget);
     View panel1 = v(R.id.panel1);
@@ -214,7 +214,7 @@ public class ProfileMakerTest {
   }
 
   @Test
-  public void j14_backgroundColourAndDecoration() {
+  public void backgroundColourAndDecoration() {
     start();
     View panel2 = v(R.id.panel2);
     answer(() -> { rgb(0, 0, 255); ok(); });
@@ -236,7 +236,7 @@ public class ProfileMakerTest {
   }
 
   @Test
-  public void j14_pickedImageBecomesBackgroundOnResume() throws Exception {
+  public void pickedImageBecomesBackgroundOnResume() throws Exception {
     start();
     click(R.id.button1);
     Intent pick = shadowOf(act).getNextStartedActivity();
@@ -260,7 +260,7 @@ public class ProfileMakerTest {
   }
 
   @Test
-  public void j15_dragMovesLabelInsidePanel2() {
+  public void dragMovesLabelInsidePanel2() {
     start();
     TextView lbl = v(R.id.lbltarget);
     ViewGroup panel2 = v(R.id.panel2);
@@ -278,7 +278,7 @@ public class ProfileMakerTest {
   }
 
   @Test
-  public void j16_saveWritesJpegScansAndDeletesPickedImage() throws Exception {
+  public void saveWritesJpegScansAndDeletesPickedImage() throws Exception {
     start();
     File root = Environment.getExternalStorageDirectory();
     File picked = new File(root, profilemaker._imageid + ".jpg");
@@ -297,7 +297,7 @@ public class ProfileMakerTest {
   }
 
   @Test
-  public void j17_helpDialogAndBackConfirm() {
+  public void helpDialogAndBackConfirm() {
     start();
     assertNotNull(profilemaker.mostCurrent);
     TextView[] help = new TextView[1];

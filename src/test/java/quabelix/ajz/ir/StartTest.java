@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-	/** J1: main shows its splash and opens home, which shows the start layout placed by LS_start. */
+	/** main shows its splash and opens home, which shows the start layout placed by LS_start. */
 	@Test
 	public void mainOpensHomeWithStartLayout() {
 		main m = Robolectric.buildActivity(main.class).setup().get();
